@@ -1,0 +1,8 @@
+package z0;
+
+public final class id {
+   /**
+    * Compile-time constant inlined into callers; must match the packaged id.
+    */
+   public static final int view_tree_view_model_store_owner = 2131364148;
+}
